@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Test;
@@ -13,10 +12,8 @@ public class RDrawableTest {
   @Test
   public void idsShareThePrefixAndAscendInNameOrder() throws Exception {
     Map<String, Integer> byName = new TreeMap<>();
-    for (Field field : R$drawable.class.getDeclaredFields()) {
-      if (Modifier.isPublic(field.getModifiers())) {
-        byName.put(field.getName(), R$drawable.class.getField(field.getName()).getInt(null));
-      }
+    for (Field field : R$drawable.class.getFields()) {
+      byName.put(field.getName(), field.getInt(null));
     }
     assertEquals(176, byName.size());
     int previous = Integer.MIN_VALUE;
